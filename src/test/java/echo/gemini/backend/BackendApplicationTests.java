@@ -28,6 +28,7 @@ class BackendApplicationTests {
 	TelePositionPairRepository pairs;
 	@Autowired
 	DataProcRequirementsRepository requirements;
+
 	@Test
 	void starts() {
 		BackendApplication.main(new String[0]);
