@@ -7,5 +7,5 @@ import java.util.List;
 import org.springframework.data.repository.CrudRepository;
 
 public interface SciencePlanRepository extends CrudRepository<SciencePlanEcho, Integer> {
-    List<SciencePlanEcho> findByAstronomersId(Integer asternomerId);
+    List<SciencePlanEcho> findByAstronomersId(Integer astronomerId);
 }
